@@ -18,8 +18,7 @@ public class sucre extends JavaPlugin {
         // compares meta, so renamed sugar results are kept.
         for(Iterator<Recipe> iterator = getServer().recipeIterator(); iterator.hasNext();){
             Recipe recipe = iterator.next();
-            ItemStack sugar = recipe.getResult();
-            if(sugar.isSimilar(this.sugar))
+            if(recipe.getResult().isSimilar(this.sugar))
                 iterator.remove();
         }
 
